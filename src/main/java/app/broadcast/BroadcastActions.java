@@ -39,8 +39,8 @@ public class BroadcastActions {
     public static final String OvermindSpWriteIntroductionShow = AppPackageName + ".broadcast.overmind.sp.write.introduction.show";
 
     /**
-     * The actions from here to UnzipFailed are fixed literals that are not built on
-     * AppPackageName, so they keep the same text under any package name.
+     * The actions from here to UnzipFailed, apart from CloudDelete, are fixed literals that are
+     * not built on AppPackageName, so they keep the same text under any package name.
      */
     public static final String FinishActivity = "com.wufun.finish.activity";
     public static final String ShareImage = "com.wufun.share.image";
